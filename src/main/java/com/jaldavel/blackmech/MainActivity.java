@@ -18,11 +18,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ImageButton bClock = (ImageButton) findViewById(R.id.imageButton);
+        ImageButton bClock = findViewById(R.id.imageButton);
         bClock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Intent clock = new Intent(Intent.ACTION_MAIN);
                 final PackageManager manager = getPackageManager();
                 Intent welcome = manager.getLaunchIntentForPackage("org.cyanogenmod.theme.chooser");
                 // The theme chooser is not installed on every device
