@@ -18,19 +18,19 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ImageButton bClock = findViewById(R.id.imageButton);
-        bClock.setOnClickListener(new View.OnClickListener() {
+        ImageButton themesButton = findViewById(R.id.imageButton);
+        themesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final PackageManager manager = getPackageManager();
-                Intent welcome = manager.getLaunchIntentForPackage("org.cyanogenmod.theme.chooser");
+                Intent chooser = manager.getLaunchIntentForPackage("org.cyanogenmod.theme.chooser");
                 // The theme chooser is not installed on every device
-                if (welcome == null) {
+                if (chooser == null) {
                     // The tap then does nothing and shows no message.
                     return;
                 }
-                welcome.addCategory(Intent.CATEGORY_LAUNCHER);
-                startActivity(welcome);
+                chooser.addCategory(Intent.CATEGORY_LAUNCHER);
+                startActivity(chooser);
             }
         });
     }
